@@ -11,7 +11,7 @@ import android.widget.Button;
 
 /**
  * Home screen with three buttons; each click reports a fixed code to the listener, which
- * MainActivity maps as 1 to Arabe, 2 to French and 3 to Chapitres.
+ * MainActivity maps as 1 to Partie8 (the Arabic text), 2 to French and 3 to Chapitres.
  */
 public class Acceuil extends Fragment {
     /**

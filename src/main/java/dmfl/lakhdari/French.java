@@ -269,17 +269,18 @@ public class French extends Fragment {
                         "• *L'autre résulte de l'introduction du gland dans le vagin (même sans\n" +
                         "Ejaculation.\n"
         );
-        fr_17.setText(
+        TextView fr_18 = (TextView) rootView.findViewById(R.id.fr_18);
+        fr_18.setText(
                 "Celui qui se voit en songe comme s'il cohabitait, bien que sans\n" +
                         "émission de sperme, n'est pas- astreint au lavage du corps. Et celui\n" +
                         "qui aperçoit sur son vêtement du sperme sec, et ignore le moment de\n" +
                         "sa pollution, doit se laver le corps et refaire la prière qui précède le\n" +
                         "dernier sommeil pris dans ce vêtement.\n"
         );
-        TextView fr_18 = (TextView) rootView.findViewById(R.id.fr_17);
+        TextView fr_19 = (TextView) rootView.findViewById(R.id.fr_19);
         // Part title colored vert, like the other "partie" headings.
-        fr_18.setText("Troisième partie: le Ghusl\nLA PURIFICATION MAJEURE\n");
-        fr_18.setTextColor(getResources().getColor(R.color.vert));
+        fr_19.setText("Troisième partie: le Ghusl\nLA PURIFICATION MAJEURE\n");
+        fr_19.setTextColor(getResources().getColor(R.color.vert));
         TextView fr_20 = (TextView) rootView.findViewById(R.id.fr_20);
         // One-line lead-in for the list in the next view; it has no trailing newline.
         fr_20.setText("Les obligations de la purification complète sont :");

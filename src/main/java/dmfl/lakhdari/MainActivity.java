@@ -106,7 +106,7 @@ ScreenSplash.OnHeadlineSelectedListener, Acceuil.OnHeadlineSelectedListener,Chap
         mDrawer.closeDrawer(GravityCompat.START);
         switch (id){
             case R.id.update:
-                String nom="org.example.app";
+                String nom=getPackageName();
                 Intent update=new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id="+nom));
                 startActivity(update);
                 break;
@@ -125,7 +125,7 @@ ScreenSplash.OnHeadlineSelectedListener, Acceuil.OnHeadlineSelectedListener,Chap
                 startActivity(Intent.createChooser(inten, "Partager via"));
                 break;
             case R.id.noter:
-                String packageName="org.example.app";
+                String packageName=getPackageName();
                 Intent rate=new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id="+packageName));
                 startActivity(rate);
                 break;
@@ -181,7 +181,7 @@ ScreenSplash.OnHeadlineSelectedListener, Acceuil.OnHeadlineSelectedListener,Chap
          if(k==1){
              getSupportFragmentManager()
                      .beginTransaction()
-                     .replace(R.id.activity_main_frame_layout, new Arabe())
+                     .replace(R.id.activity_main_frame_layout, new Partie8())
                      .commit();
          }
          if(k==2){
