@@ -40,6 +40,11 @@ final class AppUser {
         return activity.getSupportFragmentManager().findFragmentById(R.id.activity_main_frame_layout);
     }
 
+    /** The id that aapt gave to a name such as "p3" or "fr_17". */
+    static int id(MainActivity activity, String name) {
+        return activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+    }
+
     static void click(MainActivity activity, int id) {
         activity.findViewById(id).performClick();
         idle();

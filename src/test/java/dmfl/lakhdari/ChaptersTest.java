@@ -23,9 +23,9 @@ public class ChaptersTest {
         assertTrue(AppUser.page(activity) instanceof Chapitres);
         int vert = activity.getResources().getColor(R.color.vert);
         for (int k = 1; k <= 7; k++) {
-            AppUser.click(activity, TextPagesTest.id(activity, "p" + k));
+            AppUser.click(activity, AppUser.id(activity, "p" + k));
             assertEquals("dmfl.lakhdari.Partie" + k, AppUser.page(activity).getClass().getName());
-            TextView title = activity.findViewById(TextPagesTest.id(activity, "ch" + k + "_1"));
+            TextView title = activity.findViewById(AppUser.id(activity, "ch" + k + "_1"));
             assertTrue(title.getText().length() > 0);
             assertEquals(vert, title.getCurrentTextColor());
             AppUser.back(activity);

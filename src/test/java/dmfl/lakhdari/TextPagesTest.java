@@ -36,8 +36,8 @@ public class TextPagesTest {
         int from = 0;
         int lines = 0;
         for (int k = 1; k <= 7; k++) {
-            AppUser.click(activity, id(activity, "p" + k));
-            ViewGroup column = (ViewGroup) activity.findViewById(id(activity, "ch" + k + "_1")).getParent();
+            AppUser.click(activity, AppUser.id(activity, "p" + k));
+            ViewGroup column = (ViewGroup) activity.findViewById(AppUser.id(activity, "ch" + k + "_1")).getParent();
             for (int i = 0; i < column.getChildCount(); i++) {
                 for (String line : ((TextView) column.getChildAt(i)).getText().toString().split("\n")) {
                     if (line.matches(".*[\\u0600-\\u06FF].*")) {
@@ -61,7 +61,7 @@ public class TextPagesTest {
         assertEquals(53, column.getChildCount());
         for (int n = 1; n <= 53; n++) {
             TextView block = (TextView) column.getChildAt(n - 1);
-            assertEquals(id(activity, "fr_" + n), block.getId());
+            assertEquals(AppUser.id(activity, "fr_" + n), block.getId());
             assertTrue("fr_" + n, block.getText().toString().trim().length() > 0);
         }
         int bleu = activity.getResources().getColor(R.color.bleu);
@@ -75,10 +75,6 @@ public class TextPagesTest {
         assertTrue(text(activity, R.id.fr_18).getText().toString().startsWith("Celui qui se voit en songe"));
         assertTrue(text(activity, R.id.fr_19).getText().toString().startsWith("Troisième partie: le Ghusl"));
         assertEquals(vert, text(activity, R.id.fr_19).getCurrentTextColor());
-    }
-
-    static int id(MainActivity activity, String name) {
-        return activity.getResources().getIdentifier(name, "id", activity.getPackageName());
     }
 
     private static TextView text(MainActivity activity, int id) {
