@@ -43,11 +43,21 @@ ScreenSplash.OnHeadlineSelectedListener, Acceuil.OnHeadlineSelectedListener,Chap
         });
         configureNavigationView();
         // The splash goes in first; it reports back through onSreenSplashEnd, which swaps in
-        // Acceuil while onbackcompt stays 0.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.activity_main_frame_layout,new ScreenSplash())
-                .commit();
+        // Acceuil while onbackcompt stays 0. A recreated activity keeps its page and back state.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.activity_main_frame_layout,new ScreenSplash())
+                    .commit();
+        } else {
+            onbackcompt=savedInstanceState.getInt("onbackcompt");
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("onbackcompt",onbackcompt);
     }
 
     @Override
@@ -65,7 +75,7 @@ ScreenSplash.OnHeadlineSelectedListener, Acceuil.OnHeadlineSelectedListener,Chap
                     onbackcompt=0;
                     getSupportFragmentManager()
                             .beginTransaction()
-                            .add(R.id.activity_main_frame_layout, new Acceuil())
+                            .replace(R.id.activity_main_frame_layout, new Acceuil())
                             .commit();
                 }if(onbackcompt==2) {
                     // From a part, back shows Chapitres again and leaves state 1, so a further
@@ -73,7 +83,7 @@ ScreenSplash.OnHeadlineSelectedListener, Acceuil.OnHeadlineSelectedListener,Chap
                     onbackcompt=1;
                     getSupportFragmentManager()
                             .beginTransaction()
-                            .add(R.id.activity_main_frame_layout, new Chapitres())
+                            .replace(R.id.activity_main_frame_layout, new Chapitres())
                             .commit();
                 }
             }
@@ -168,10 +178,11 @@ ScreenSplash.OnHeadlineSelectedListener, Acceuil.OnHeadlineSelectedListener,Chap
     }
     @Override
     public void onSreenSplashEnd() {
+      // The splash may end while the app is in the background; Acceuil is then shown on return.
       getSupportFragmentManager()
                     .beginTransaction()
                     .replace(R.id.activity_main_frame_layout, new Acceuil())
-                    .commit();
+                    .commitAllowingStateLoss();
       }
      @Override
      public boolean onArticleSelected(int k) {

@@ -41,6 +41,13 @@ public class ScreenSplash extends Fragment {
         return rootView;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // A splash that is gone before its end neither ticks nor reports; a new view starts again.
+        timer.cancel();
+    }
+
     public class MyTimerTask extends TimerTask {
         @Override
         public void run() {
