@@ -31,9 +31,9 @@ public class Acceuil extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view=inflater.inflate(R.layout.acceuil, container, false);
-        Button b1=(Button)view.findViewById(R.id.to_arabe);
-        Button b2=(Button)view.findViewById(R.id.to_french);
-        Button b3=(Button)view.findViewById(R.id.to_chapitres);
+        Button b1=view.findViewById(R.id.to_arabe);
+        Button b2=view.findViewById(R.id.to_french);
+        Button b3=view.findViewById(R.id.to_chapitres);
         b1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -31,13 +31,13 @@ public class Chapitres extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view=inflater.inflate(R.layout.chapitres, container, false);
-        Button b1=(Button)view.findViewById(R.id.p1);
-        Button b2=(Button)view.findViewById(R.id.p2);
-        Button b3=(Button)view.findViewById(R.id.p3);
-        Button b4=(Button)view.findViewById(R.id.p4);
-        Button b5=(Button)view.findViewById(R.id.p5);
-        Button b6=(Button)view.findViewById(R.id.p6);
-        Button b7=(Button)view.findViewById(R.id.p7);
+        Button b1=view.findViewById(R.id.p1);
+        Button b2=view.findViewById(R.id.p2);
+        Button b3=view.findViewById(R.id.p3);
+        Button b4=view.findViewById(R.id.p4);
+        Button b5=view.findViewById(R.id.p5);
+        Button b6=view.findViewById(R.id.p6);
+        Button b7=view.findViewById(R.id.p7);
         // Button number, listener code and Partie class must stay aligned; adding a part needs a
         // new code here and a matching branch in onParieSelected.
         b1.setOnClickListener(new View.OnClickListener() {

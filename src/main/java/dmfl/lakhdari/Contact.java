@@ -15,8 +15,8 @@ public class Contact extends Fragment{
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view=inflater.inflate(R.layout.contact, container, false);
-        TextView tx=(TextView)view.findViewById(R.id.text_Contact);
-        final ImageView im=(ImageView)view.findViewById(R.id.khech);
+        TextView tx=view.findViewById(R.id.text_Contact);
+        final ImageView im=view.findViewById(R.id.khech);
         // A long press on the contact text reveals the khech image; nothing here hides it again
         // until the view is recreated from the layout.
         tx.setOnLongClickListener(new View.OnLongClickListener() {

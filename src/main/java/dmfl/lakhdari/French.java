@@ -39,11 +39,10 @@ public class French extends Fragment {
         View rootView = inflater.inflate(R.layout.french, container, false);
 
 
-        // The cast is needed because findViewById is typed to return View. If the layout has no
-        // view with this id, the lookup returns null and the setText call below throws
-        // NullPointerException. Every R.id.fr_N looked up in this method must therefore exist in
-        // R.layout.french.
-        TextView fr_1 = (TextView) rootView.findViewById(R.id.fr_1);
+        // If the layout has no view with this id, the lookup returns null and the setText call
+        // below throws NullPointerException. Every R.id.fr_N looked up in this method must
+        // therefore exist in R.layout.french.
+        TextView fr_1 = rootView.findViewById(R.id.fr_1);
         // The leading "\n" puts an empty line above the opening text. Strings here are plain
         // String values, so the "•" and "*" characters and all punctuation are shown exactly as
         // written; nothing is parsed as markup.
@@ -56,7 +55,7 @@ public class French extends Fragment {
         // From here on, blocks alternate between short headings and longer bodies. Each block has
         // its own TextView, so the layout order of the fr_N ids decides the reading order, not the
         // order of the calls below.
-        TextView fr_2 = (TextView) rootView.findViewById(R.id.fr_2);
+        TextView fr_2 = rootView.findViewById(R.id.fr_2);
         fr_2.setText(
                 "I. Les Devoirs Obligatoires\n" +
                         "du Musulman Responsable de ses Actes (alMoukalaf)\n"
@@ -65,7 +64,7 @@ public class French extends Fragment {
         // layout's own color. getResources() needs the fragment to be attached to a context, which
         // holds while onCreateView runs.
         fr_2.setTextColor(getResources().getColor(R.color.bleu));
-        TextView fr_3 = (TextView) rootView.findViewById(R.id.fr_3);
+        TextView fr_3 = rootView.findViewById(R.id.fr_3);
         // Body lists use "• *" at the start of each item and a trailing "\n" per line. The final
         // "\n" leaves a blank line before the next view.
         fr_3.setText(
@@ -86,7 +85,7 @@ public class French extends Fragment {
 
         // Second top-level heading; it follows the same two-line pattern as the first and ends in
         // "\n" for spacing.
-        TextView fr_4 = (TextView) rootView.findViewById(R.id.fr_4);
+        TextView fr_4 = rootView.findViewById(R.id.fr_4);
         fr_4.setText(
                 "II Choses Illicites\n" +
                         "pour le Musulman Responsable de ses Actes\n"
@@ -95,7 +94,7 @@ public class French extends Fragment {
         fr_4.setTextColor(getResources().getColor(R.color.bleu));
         // Single long body block. Line breaks appear only where "\n" is written; the TextView
         // wraps everything else to its width.
-        TextView fr_5 = (TextView) rootView.findViewById(R.id.fr_5);
+        TextView fr_5 = rootView.findViewById(R.id.fr_5);
         fr_5.setText(
                 "• *Il est illicite pour lui de mentir, de calomnier, de raconter la vie des autres, d’être arrogant, de s’auto-glorifier, de se montrer dans un but superficiel et de réputation, d’envier, de haïr, de se considérer meilleur que les autres, de chercher les fautes au autres, de médire de se moquer ou de ridiculiser autrui.\n" +
                         "• *Il est illicite de commettre la fornication, de regarder avec concupiscence une femme avec qui on est pas marié et de prendre du plaisir de ses paroles, ou de consommer la propriété d’autrui sans son accord, ou de recevoir de l’argent en échange d’une intervention ou à cause d’une dette, ou de retarder le prière jusqu'à ce que l’heure soit passée.\n" +
@@ -107,16 +106,16 @@ public class French extends Fragment {
                         "Nous demandons à Allah Tout-puissant de nous accorder le succès dans l’observance de la Sunna de notre Prophète, intercesseur, et maître Muhammad, paix et bénédiction d’Allahsur lui.\n");
         // Start of a new part. Part titles are set in a single call without a trailing newline,
         // unlike the multi-line headings above.
-        TextView fr_6 = (TextView) rootView.findViewById(R.id.fr_6);
+        TextView fr_6 = rootView.findViewById(R.id.fr_6);
         fr_6.setText("Deuxième partie: La Pureté et l'ablution");
         // R.color.vert marks a part title. Every "partie" heading below gets this same color,
         // which keeps the levels apart from the bleu sub-headings.
         fr_6.setTextColor(getResources().getColor(R.color.vert));
-        TextView fr_7 = (TextView) rootView.findViewById(R.id.fr_7);
+        TextView fr_7 = rootView.findViewById(R.id.fr_7);
         // Sub-heading inside the part above, hence bleu rather than vert.
         fr_7.setText("DE LA PURETE");
         fr_7.setTextColor(getResources().getColor(R.color.bleu));
-        TextView fr_8 = (TextView) rootView.findViewById(R.id.fr_8);
+        TextView fr_8 = rootView.findViewById(R.id.fr_8);
         // Items 3 to 6 continue the sentence that ends "aucune altération dans". Splitting or
         // reordering them changes how the sentence reads.
         fr_8.setText(
@@ -133,7 +132,7 @@ public class French extends Fragment {
                         "fondu, un corps gras quelconque, le suint, le savon ou autre\n" +
                         "impureté...\n"
         );
-        TextView fr_9 = (TextView) rootView.findViewById(R.id.fr_9);
+        TextView fr_9 = rootView.findViewById(R.id.fr_9);
         // The "\n" breaks here follow fixed line widths inside sentences. On a wide screen these
         // forced breaks still show, so lines may end early.
         fr_9.setText(
@@ -151,11 +150,11 @@ public class French extends Fragment {
                         "S'il se souvient de l'impureté après la fin de la prière, il doit à l'instant\n" +
                         "même la recommencer. \n"
         );
-        TextView fr_10 = (TextView) rootView.findViewById(R.id.fr_10);
+        TextView fr_10 = rootView.findViewById(R.id.fr_10);
         // Sub-heading; it is colored bleu in the next call like the other section titles.
         fr_10.setText("L'ABLUTION");
         fr_10.setTextColor(getResources().getColor(R.color.bleu));
-        TextView fr_11 = (TextView) rootView.findViewById(R.id.fr_11);
+        TextView fr_11 = rootView.findViewById(R.id.fr_11);
         // Two lists share one view: the seven required items, then the traditional ones. The
         // heading line "Les obligations traditionnelles..." has no bullet so it reads as a
         // divider.
@@ -177,7 +176,7 @@ public class French extends Fragment {
                         "• *passer les deux mains sur la tête d'arrière en avant,\n" +
                         "• *les passer ensuite sur les oreilles après les avoir retrempées..\n"
         );
-        TextView fr_12 = (TextView) rootView.findViewById(R.id.fr_12);
+        TextView fr_12 = rootView.findViewById(R.id.fr_12);
         // Body block with no color call, so it uses the layout's default text color.
         fr_12.setText(
                 "Les ablutions d'ordre divin doivent être faites dans l'ordre prescrit cidessus.\n" +
@@ -194,7 +193,7 @@ public class French extends Fragment {
                         "reniflement de l'eau d'ablution après avoir commencé de laver son\n" +
                         "visage ne doit les reprendre qu'après avoir terminé les ablutions.\n"
         );
-        TextView fr_13 = (TextView) rootView.findViewById(R.id.fr_13);
+        TextView fr_13 = rootView.findViewById(R.id.fr_13);
         // The first bullet holds two items on one line; that is part of the text, not a formatting
         // rule.
         fr_13.setText(
@@ -208,13 +207,13 @@ public class French extends Fragment {
                         "• *Il est recommandable de laver entre les orteils ;\n" +
                         "• *il doit, au cours de l'ablution, faire pénétrer l'eau dans sa barbe si elle est légère ; mais au cours de la purification complète il doit faire pénétrer l'eau même si elle est épaisse.\n"
         );
-        TextView fr_14 = (TextView) rootView.findViewById(R.id.fr_14);
+        TextView fr_14 = rootView.findViewById(R.id.fr_14);
         // Short lead-in for the two lists in the next view.
         fr_14.setText(
                 "Ce qui impose l'ablution :\n" +
                         "Il faut considérer les souillures et les causes de souillure.\n"
         );
-        TextView fr_15 = (TextView) rootView.findViewById(R.id.fr_15);
+        TextView fr_15 = rootView.findViewById(R.id.fr_15);
         // Two lists in one view, each introduced by an unbulleted line ending in ":".
         fr_15.setText(
                 "Les Matières qui souillent sont :\n" +
@@ -234,7 +233,7 @@ public class French extends Fragment {
                         "• *le fait de s'être touché la verge avec la paume de la main ou la\n" +
                         "face palmaire des doigts.\n"
         );
-        TextView fr_16 = (TextView) rootView.findViewById(R.id.fr_16);
+        TextView fr_16 = rootView.findViewById(R.id.fr_16);
         // The last line ends with ":" and introduces the list that continues in the following
         // view.
         fr_16.setText(
@@ -258,7 +257,7 @@ public class French extends Fragment {
                         "On doit se laver entièrement le corps dans trois cas :\n"
         );
 
-        TextView fr_17 = (TextView) rootView.findViewById(R.id.fr_17);
+        TextView fr_17 = rootView.findViewById(R.id.fr_17);
         fr_17.setText(
                 "• *Souillure majeure\n" +
                         "• *menstrues\n" +
@@ -269,7 +268,7 @@ public class French extends Fragment {
                         "• *L'autre résulte de l'introduction du gland dans le vagin (même sans\n" +
                         "Ejaculation.\n"
         );
-        TextView fr_18 = (TextView) rootView.findViewById(R.id.fr_18);
+        TextView fr_18 = rootView.findViewById(R.id.fr_18);
         fr_18.setText(
                 "Celui qui se voit en songe comme s'il cohabitait, bien que sans\n" +
                         "émission de sperme, n'est pas- astreint au lavage du corps. Et celui\n" +
@@ -277,15 +276,15 @@ public class French extends Fragment {
                         "sa pollution, doit se laver le corps et refaire la prière qui précède le\n" +
                         "dernier sommeil pris dans ce vêtement.\n"
         );
-        TextView fr_19 = (TextView) rootView.findViewById(R.id.fr_19);
+        TextView fr_19 = rootView.findViewById(R.id.fr_19);
         // Part title colored vert, like the other "partie" headings.
         fr_19.setText("Troisième partie: le Ghusl\nLA PURIFICATION MAJEURE\n");
         fr_19.setTextColor(getResources().getColor(R.color.vert));
-        TextView fr_20 = (TextView) rootView.findViewById(R.id.fr_20);
+        TextView fr_20 = rootView.findViewById(R.id.fr_20);
         // One-line lead-in for the list in the next view; it has no trailing newline.
         fr_20.setText("Les obligations de la purification complète sont :");
 
-        TextView fr_21 = (TextView) rootView.findViewById(R.id.fr_21);
+        TextView fr_21 = rootView.findViewById(R.id.fr_21);
         // A line starting with "..." instead of "• *" appears inside the list. It is shown as
         // written.
         fr_21.setText(
@@ -307,18 +306,18 @@ public class French extends Fragment {
                         "• *et puis le corps, commençant par laver le côté droit\n" +
                         "• *n'employant d'eau que la quantité strictement nécessaire.\n"
         );
-        TextView fr_22 = (TextView) rootView.findViewById(R.id.fr_22);
+        TextView fr_22 = rootView.findViewById(R.id.fr_22);
         fr_22.setText(
                 "Celui qui aura oublié tout ou partie d'un membre, dans le lavage, devra se hâter de le faire dès qu'il en aura le souvenir, même si c'est après un mois, et cette prière devra être refaite. Si, après s'en être souvenu, il retarde le lavage, la purification n'est plus valable, toutefois si cet oubli se rapporte aux membres qui doivent être lavés dans l'ablution simple, cela est suffisant."
         );
-        TextView fr_23 = (TextView) rootView.findViewById(R.id.fr_23);
+        TextView fr_23 = rootView.findViewById(R.id.fr_23);
         fr_23.setText(
                 "Celui qui aura oublié tout ou partie d'un membre, dans le lavage, devra se hâter de le faire dès qu'il en aura le souvenir, même si c'est après un mois, et cette prière devra être refaite. Si, après s'en être souvenu, il retarde le lavage, la purification n'est plus valable, toutefois si cet oubli se rapporte aux membres qui doivent être lavés dans l'ablution simple, cela est suffisant.\n" +
                         "Il n'est pas permis à qui est en état d'impureté majeure d'entrer dans la mosquée, ni de lire le Coran sauf un ou plusieurs versets, et au cas de nécessité : — exorcisme, citation en vue de la vérité, danger pressant. \n" +
                         "Il n'est pas permis à qui craint l'eau froide d'avoir des rapports avec sa femme jusqu'à ce qu'il trouve le moyen de se laver à l'eau chaude ou qu'il se procure l'argent nécessaire pour aller au bain. Mais au cas de pollution nocturne l'acte est hors de la volonté.\n"
         );
 
-        TextView fr_24 = (TextView) rootView.findViewById(R.id.fr_24);
+        TextView fr_24 = rootView.findViewById(R.id.fr_24);
         // Three-line part title; the vert color is applied just below.
         fr_24.setText(
                 "Quatrième partie: L'Ablution Sèche\n" +
@@ -326,13 +325,13 @@ public class French extends Fragment {
                         "Ou : ablution à l'aide de sable ou de terre :\n"
         );
         fr_24.setTextColor(getResources().getColor(R.color.vert));
-        TextView fr_25 = (TextView) rootView.findViewById(R.id.fr_25);
+        TextView fr_25 = rootView.findViewById(R.id.fr_25);
         // Two paragraphs separated by a single "\n", with no blank line between them.
         fr_25.setText(
                 "Il est permis au voyageur d'employer ce mode d'ablution à condition de ne pas être en état de péché ; de même pour le malade qui veut s'acquitter d'une prière obligatoire ou surérogatoire. Il est aussi permis au sédentaire en bonne santé d'user de ce procédé pour accomplir ses prières s'il craint de ne pouvoir les exécuter à l'heure fixée, au cas où on passe longtemps pour chercher de l'eau.\n" +
                         "Mais celui qui est chez-lui, en bonne santé, ne doit pas pratiquer le Tayammom, soit pour une prière surérogatoire, soit pour la prière de Vendredi, ou à l'occasion d'une inhumation, sauf s'il se trouve obligé de prier sur le mort.\n"
         );
-        TextView fr_26 = (TextView) rootView.findViewById(R.id.fr_26);
+        TextView fr_26 = rootView.findViewById(R.id.fr_26);
         // Bullet list; the quotation mark opened before "Sa'id" is part of the string.
         fr_26.setText(
                 "Les obligations du Tayammom sont\n" +
@@ -344,13 +343,13 @@ public class French extends Fragment {
                         "• *Ne pas s'interrompre.\n" +
                         "• *N'y recourir qu'au moment même de la prière et la faire immédiatement.\n"
         );
-        TextView fr_27 = (TextView) rootView.findViewById(R.id.fr_27);
+        TextView fr_27 = rootView.findViewById(R.id.fr_27);
         // Ends with a trailing space and no newline. The spacing below this view comes only from
         // the layout.
         fr_27.setText(
                 "Le Sa'id pur est : la terre pure, le thaub (pisé), les pierres, la neige, la terre mouillée et autres choses semblables. (Il n'est pas permis d'utiliser le plâtre cuit, non plus qu'une natte, ou un morceau de bois, ou d'herbes etc.) Le malade, seul, peut se servir d'un mur en pierre ou en pisé s'il n'a pas autre chose à sa portée. "
         );
-        TextView fr_28 = (TextView) rootView.findViewById(R.id.fr_28);
+        TextView fr_28 = rootView.findViewById(R.id.fr_28);
         // Two lists in one view, each introduced by an unbulleted line.
         fr_28.setText(
                 "Obligations traditionnelles du Tayammom :\n" +
@@ -363,7 +362,7 @@ public class French extends Fragment {
                         "• *Passer la main sur la face externe de l'avant bras,\n" +
                         "• *et ensuite sur la face interne, de haut en bas.\n"
         );
-        TextView fr_29 = (TextView) rootView.findViewById(R.id.fr_29);
+        TextView fr_29 = rootView.findViewById(R.id.fr_29);
         // Plain lines without bullets; each rule is one line ended by "\n".
         fr_29.setText(
                 "Les causes d'invalidité du Tayammom :\n" +
@@ -374,19 +373,19 @@ public class French extends Fragment {
                         "Celui qui fait la prière de l'Icha, selon ce procédé, peut pratiquer le Chaf’ — 2 rakâas surérogatoires— et le Ouître — Rakâa surérogatoire unique —, de suite après l'Icha.\n" +
                         "Celui qui use le Tayammom à la suite d'une souillure majeure doit obligatoirement manifester son intention.\n"
         );
-        TextView fr_30 = (TextView) rootView.findViewById(R.id.fr_30);
+        TextView fr_30 = rootView.findViewById(R.id.fr_30);
         // Part title, colored vert below.
         fr_30.setText(
                 "Cinquième partie: Menstrues et Lochies\n" +
                         "DES MENSTRUES\n"
         );
         fr_30.setTextColor(getResources().getColor(R.color.vert));
-        TextView fr_31 = (TextView) rootView.findViewById(R.id.fr_31);
+        TextView fr_31 = rootView.findViewById(R.id.fr_31);
         // Lead-in sentence for the three-item list in the next view.
         fr_31.setText(
                 "Il faut considérer ici trois catégories de femmes :"
         );
-        TextView fr_32 = (TextView) rootView.findViewById(R.id.fr_32);
+        TextView fr_32 = rootView.findViewById(R.id.fr_32);
         // Three items, matching the count given in the lead-in above.
         fr_32.setText(
                 "• *Celles qui ont les menstrues pour la première fois.\n" +
@@ -394,7 +393,7 @@ public class French extends Fragment {
                         "• *Les femmes enceintes.\n"
         );
 
-        TextView fr_33 = (TextView) rootView.findViewById(R.id.fr_33);
+        TextView fr_33 = rootView.findViewById(R.id.fr_33);
         // Lines here start with "*" but have no "•", unlike the lists above. They are shown as
         // written.
         fr_33.setText(
@@ -404,11 +403,11 @@ public class French extends Fragment {
                         "Il n'est pas permis à celle qui a ses règles de faire la prière, de jeûner, de faire les circuits autour de la Kaâba, de toucher le Coran, ni de pénétrer dans une mosquée.\n" +
                         "Elle est astreinte au jeûne expiatoire sans l'être à la prière (mais elle peut réciter les Sourates de Coran). Son vagin, son corps — du nombril aux genoux — sont interdits à son mari jusqu'à purification complète.\n"
         );
-        TextView fr_34 = (TextView) rootView.findViewById(R.id.fr_34);
+        TextView fr_34 = rootView.findViewById(R.id.fr_34);
         // Sub-heading, colored bleu.
         fr_34.setText("DES LOCHIES");
         fr_34.setTextColor(getResources().getColor(R.color.bleu));
-        TextView fr_35 = (TextView) rootView.findViewById(R.id.fr_35);
+        TextView fr_35 = rootView.findViewById(R.id.fr_35);
         // One rule per line, with no bullets.
         fr_35.setText(
                 "Les obligations relatives aux lochies sont les mêmes que celles des menstrues quant aux empêchements précités.\n" +
@@ -418,14 +417,14 @@ public class French extends Fragment {
                         "Sinon, on ajoutera la durée de ce dernier écoulement à la durée du premier, et le tout sera compté pour compléter la durée des lochies.\n"
         );
 
-        TextView fr_36 = (TextView) rootView.findViewById(R.id.fr_36);
+        TextView fr_36 = rootView.findViewById(R.id.fr_36);
         // Part title, colored vert below.
         fr_36.setText(
                 "Sixième partie: La Salat\n" +
                         "LA PRIERE\n"
         );
         fr_36.setTextColor(getResources().getColor(R.color.vert));
-        TextView fr_37 = (TextView) rootView.findViewById(R.id.fr_37);
+        TextView fr_37 = rootView.findViewById(R.id.fr_37);
         // Blank lines ("\n" + "\n") separate the intro line and the Friday rule from the
         // surrounding text. The closing line leads into the next view.
         fr_37.setText(
@@ -446,7 +445,7 @@ public class French extends Fragment {
                         "De même il est interdit de faire une prière surérogatoire quand l'IMAM s'assoit en chaire pour prononcer son prône du Vendredi jusqu'à sa sortie.\n" +
                         "Conditions indispensables de la prière.\n"
         );
-        TextView fr_38 = (TextView) rootView.findViewById(R.id.fr_38);
+        TextView fr_38 = rootView.findViewById(R.id.fr_38);
         // List of conditions that follows the lead-in at the end of the previous view.
         fr_38.setText(
                 "Ces conditions sont :\n" +
@@ -457,7 +456,7 @@ public class French extends Fragment {
                         "• *Observer le silence, et ne faire autre chose que prier — pas d'autres mouvements —\n"
         );
 
-        TextView fr_39 = (TextView) rootView.findViewById(R.id.fr_39);
+        TextView fr_39 = rootView.findViewById(R.id.fr_39);
         // A blank line splits the covering rules from the orientation rule.
         fr_39.setText(
                 "Les parties honteuses à cacher, pour l'homme, sont du nombril aux genoux. Pour la femme le corps entier doit être caché sauf le visage et la paume des mains.\n" +
@@ -468,7 +467,7 @@ public class French extends Fragment {
                         "Qui se trompe sur l'orientation de la KIBLA—AL-Kaâba doit recommencer la prière sur-le-champ, car chaque prière ainsi refaite au moment d'élection est un acte méritoire. La prière obligatoire et aussi\n" +
                         "la surérogatoire, ne doivent pas être faites si leur temps d'élection est écoulé.\n"
         );
-        TextView fr_40 = (TextView) rootView.findViewById(R.id.fr_40);
+        TextView fr_40 = rootView.findViewById(R.id.fr_40);
         // Three labelled lists in one view. Blank lines set off the "Actes Méritoires" label so it
         // stands apart from the items around it.
         fr_40.setText(
@@ -505,7 +504,7 @@ public class French extends Fragment {
                         "• *Prononcer le QOUNOUTE à voix basse avant les génuflexions et après la récitation de la SOURATE dans la deuxième génuflexion de la prière du matin, (il est toutefois permis de le faire après cette génuflexion).\n" +
                         "• *Invoquer Dieu après le deuxième Tachahode, celui-ci étant plus long (lue le premier; se tourner vers la droite, en prononçant le salut: Assalamou âlaïkom —; étendre et fléchir l'index au moment ou l'on prononce le Tachahode.\n"
         );
-        TextView fr_41 = (TextView) rootView.findViewById(R.id.fr_41);
+        TextView fr_41 = rootView.findViewById(R.id.fr_41);
         // Prose paragraphs separated by blank lines; no bullets are used.
         fr_41.setText(
                 "Il est blâmable de se retourner au cours de la prière, de fermer les yeux, de prononcer : (Bismillahi, aôuthou Billahi) dans la prière obligatoire, mais cela est permis dans la surérogatoire. De même il est blâmable de se tenir sur un pied si ce n'est au cours d'une longue station debout, et aussi de joindre les deux pieds; de garder en bouche un Dirham (pièce d’argent) ou autre objet ou tout ce qui, porté dans la poche, la manche, ou sur le dos, est susceptible de distraire le fidèle.\n" +
@@ -519,14 +518,14 @@ public class French extends Fragment {
                         "Que ton humilité, en priant, soit constante ; elle ne peut t'inspirer que le bien. Demande secours à Dieu car il est la meilleur des aides.\n"
         );
 
-        TextView fr_42 = (TextView) rootView.findViewById(R.id.fr_42);
+        TextView fr_42 = rootView.findViewById(R.id.fr_42);
         // Part title over two lines, colored vert below.
         fr_42.setText(
                 "Septième  partie : Postures dans la Salat et Rattrapage\n" +
                         "ATTITUDES AU COURS DE LA PRIERE\n"
         );
         fr_42.setTextColor(getResources().getColor(R.color.vert));
-        TextView fr_43 = (TextView) rootView.findViewById(R.id.fr_43);
+        TextView fr_43 = rootView.findViewById(R.id.fr_43);
         // The line before "3 attitudes..." has no space after "\n", so that phrase starts its own
         // line. The text ends with ":" leading into the next view.
         fr_43.setText(
@@ -534,7 +533,7 @@ public class French extends Fragment {
                         "\n" +
                         "L'adoption de l'une de ces quatre attitudes est obligatoire pour celui qui a la force de l'exécuter ; s'il y a manquement, la prière n'est pas valable.\n3 attitudes concernant le fidèle malade :\n"
         );
-        TextView fr_44 = (TextView) rootView.findViewById(R.id.fr_44);
+        TextView fr_44 = rootView.findViewById(R.id.fr_44);
         // Some items put the "•" on its own line with "*" on the next line. This is displayed as
         // two lines, as written.
         fr_44.setText(
@@ -545,7 +544,7 @@ public class French extends Fragment {
                         "•\n" +
                         "*soit  rester  sur le dos.\n"
         );
-        TextView fr_45 = (TextView) rootView.findViewById(R.id.fr_45);
+        TextView fr_45 = rootView.findViewById(R.id.fr_45);
         // Four rules, one per line.
         fr_45.setText(
                 "Qu'il prenne l'une ou l'autre de ces attitudes et sa prière sera valable.\n" +
@@ -554,11 +553,11 @@ public class French extends Fragment {
                         "Il peut la commencer assis et la terminer debout, ou inversement, sauf s'il a, dès le début, eu l'intention de la faire debout, il lui sera dans ce cas interdit de s'asseoir.\n"
         );
 
-        TextView fr_46 = (TextView) rootView.findViewById(R.id.fr_46);
+        TextView fr_46 = rootView.findViewById(R.id.fr_46);
         // Sub-heading, colored bleu.
         fr_46.setText("Rattrapage des Prières");
         fr_46.setTextColor(getResources().getColor(R.color.bleu));
-        TextView fr_47 = (TextView) rootView.findViewById(R.id.fr_47);
+        TextView fr_47 = rootView.findViewById(R.id.fr_47);
         // The "\n" after "fête de" breaks a parenthesis across two lines on purpose; it is part of
         // the text.
         fr_47.setText(
@@ -572,24 +571,24 @@ public class French extends Fragment {
                         "Il est permis à ceux qui ont les mêmes dates de prières de les acquitter en commun.\n" +
                         "Celui qui oublie le nombre de prières qu'il doit, est tenu d'en faire un nombre tel qu'il ne reste aucun doute sur l'acquittement de sa dette.\n"
         );
-        TextView fr_48 = (TextView) rootView.findViewById(R.id.fr_48);
+        TextView fr_48 = rootView.findViewById(R.id.fr_48);
         // The color is set before the text here, unlike the other headings. The order does not
         // matter because setTextColor and setText are independent.
         fr_48.setTextColor(getResources().getColor(R.color.bleu));
         fr_48.setText("Correction des fautes dans la salat");
-        TextView fr_49 = (TextView) rootView.findViewById(R.id.fr_49);
+        TextView fr_49 = rootView.findViewById(R.id.fr_49);
         // The closing ":" leads into the two-line list in the next view.
         fr_49.setText(
                 "Les prosternations en réparation d'oubli sont des pratiques d'ordre traditionnel renforcées.\n" +
                         "Toute erreur commise dans la prière devra être réparée par deux prosternations :\n"
         );
-        TextView fr_50 = (TextView) rootView.findViewById(R.id.fr_50);
+        TextView fr_50 = rootView.findViewById(R.id.fr_50);
         // Items use "- " instead of "• *".
         fr_50.setText(
                 "- avant le salut final, quand les deux Tachahodes sont terminés, puis par un nouveau Tachahode, s’il s’agit d’une omission\n" +
                         "- après le salut final, s’il s’agit d’un rajout.\n"
         );
-        TextView fr_51 = (TextView) rootView.findViewById(R.id.fr_51);
+        TextView fr_51 = rootView.findViewById(R.id.fr_51);
         // One rule per line. This is the longest single string in the file, and TextView wraps
         // every line to the view width.
         fr_51.setText(
@@ -660,7 +659,7 @@ public class French extends Fragment {
                         "Celui qui oublie une seule prosternation et s'en souvient après s'être relevé, revient immédiatement à la position assise pour refaire cette prosternation ; mais s'il s'en souvient en étant assis, il la fera tout de suite.\n"
         );
 
-        TextView fr_52 = (TextView) rootView.findViewById(R.id.fr_52);
+        TextView fr_52 = rootView.findViewById(R.id.fr_52);
         // Paragraphs separated by blank lines; the text ends with a blank line so there is space
         // before the closing block.
         fr_52.setText(
@@ -688,7 +687,7 @@ public class French extends Fragment {
                         "\n"
         );
 
-        TextView fr_53 = (TextView) rootView.findViewById(R.id.fr_53);
+        TextView fr_53 = rootView.findViewById(R.id.fr_53);
         // Closing block over four short lines. An empty line inside the call before the closing
         // parenthesis has no effect on the text.
         fr_53.setText(

@@ -33,8 +33,8 @@ ScreenSplash.OnHeadlineSelectedListener, Acceuil.OnHeadlineSelectedListener,Chap
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        mDrawer=(DrawerLayout)findViewById(R.id.activity_aceuil_drawer_layout);
-        toggle=(Button)findViewById(R.id.acceul_toggle);
+        mDrawer=findViewById(R.id.activity_aceuil_drawer_layout);
+        toggle=findViewById(R.id.acceul_toggle);
         toggle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ ScreenSplash.OnHeadlineSelectedListener, Acceuil.OnHeadlineSelectedListener,Chap
     }
 
     private void configureNavigationView() {
-        navigationView=(NavigationView)findViewById(R.id.activity_main_nav_view);
+        navigationView=findViewById(R.id.activity_main_nav_view);
         navigationView.setNavigationItemSelectedListener(this);
     }
 

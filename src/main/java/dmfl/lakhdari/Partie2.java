@@ -25,8 +25,8 @@ public class Partie2 extends Fragment {
 
         // Every view looked up in this method (ch2_1 to ch2_7) must exist in R.layout.partie2 and
         // be a TextView. A missing id returns null and fails at the first setText, and a different
-        // widget type fails at the cast.
-        TextView text_des_parties = (TextView) v.findViewById(R.id.ch2_1);
+        // widget type fails with ClassCastException.
+        TextView text_des_parties = v.findViewById(R.id.ch2_1);
         // Each Arabic phrase is followed by its French rendering, with "\n" before and after the
         // French. Without those newlines the two scripts would run together on one line.
         text_des_parties.setText("فَصْلٌ فِي الطَّهَارَةِ"+
@@ -35,7 +35,7 @@ public class Partie2 extends Fragment {
         // content views keep whatever colour the layout gives them.
         text_des_parties.setTextColor(getResources().getColor(R.color.vert));
 
-        TextView title = (TextView) v.findViewById(R.id.ch2_2);
+        TextView title = v.findViewById(R.id.ch2_2);
         // Same heading layout as ch2_1: Arabic first, then the French after a newline, then a
         // trailing newline for spacing.
         title.setText("اَلطَّهَارَةُ"+
@@ -43,7 +43,7 @@ public class Partie2 extends Fragment {
         title.setTextColor(getResources().getColor(R.color.bleu));
 
 
-        TextView content1 = (TextView) v.findViewById(R.id.ch2_3);
+        TextView content1 = v.findViewById(R.id.ch2_3);
         // The constant pieces are joined into one string at compile time. Order matters: each
         // "\n*" bullet belongs to the Arabic fragment just before it, so moving a piece splits a
         // pair.
@@ -79,13 +79,13 @@ public class Partie2 extends Fragment {
                 "\nS'il se souvient de l'impureté après la fin de la prière, il doit à l'instant même la recommencer.\n");
 
 
-        TextView title2 = (TextView) v.findViewById(R.id.ch2_4);
+        TextView title2 = v.findViewById(R.id.ch2_4);
         // Section title for the ablution, coloured like the other section titles.
         title2.setText("الْوُضُوءِ"+
                         "\nL'ABLUTION\n");
         title2.setTextColor(getResources().getColor(R.color.bleu));
 
-        TextView content2 = (TextView) v.findViewById(R.id.ch2_5);
+        TextView content2 = v.findViewById(R.id.ch2_5);
         // Lists are written as an Arabic item followed by a French line starting with "*", one
         // pair per item. The text for toes has no Arabic line of its own because its Arabic is
         // joined to the line for fingers.
@@ -196,13 +196,13 @@ public class Partie2 extends Fragment {
                 "\nCelui qui, sciemment, prierait sans avoir fait ses ablutions est incrédule — Kafer (Dieu nous en préserve !)\n");
 
         //Le Lavage du corps.
-        TextView title3 = (TextView) v.findViewById(R.id.ch2_6);
+        TextView title3 = v.findViewById(R.id.ch2_6);
         // Same two-line title pattern as the other section headings.
         title3.setText("فَصْلٌ: الْغُسْلُ"+
                 "\nLe lavage du corps : \n");
         title3.setTextColor(getResources().getColor(R.color.bleu));
 
-        TextView content3 = (TextView) v.findViewById(R.id.ch2_7);
+        TextView content3 = v.findViewById(R.id.ch2_7);
         // The leading "\n" adds a blank line under title3, on top of the newline the title already
         // ends with.
         content3.setText("\n يَجِبُ الْغُسْلُ مِنْ ثَلَاثَةِ أَشْيَاءَ:"+

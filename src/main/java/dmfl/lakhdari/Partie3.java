@@ -23,7 +23,7 @@ public class Partie3 extends Fragment {
         View v = inflater.inflate(R.layout.partie3, container, false);
         // Every id looked up here must exist in the partie3 layout, or findViewById returns null
         // and the following setText throws.
-        TextView textView_ch3_1 = (TextView) v.findViewById(R.id.ch3_1);
+        TextView textView_ch3_1 = v.findViewById(R.id.ch3_1);
         // titre de la partie, affiché en vert
         String src_ch3_1 = "فصل في الغسل" + "\n" +
         "Troisième partie" + ": " + "le Ghusl " +"\n"+ "LA PURIFICATION MAJEURE" + "\n";
@@ -32,7 +32,7 @@ public class Partie3 extends Fragment {
         // The colour is resolved without a theme.
         textView_ch3_1.setTextColor( getResources().getColor(R.color.vert) );
 
-        TextView textView_ch3_2 = (TextView) v.findViewById(R.id.ch3_2);
+        TextView textView_ch3_2 = v.findViewById(R.id.ch3_2);
         // Lines alternate Arabic text and its French translation, each ended by "\n", so keep
         // every pair together and in order. Each newline starts a new paragraph, so a TextView
         // lays out each Arabic or French line in its own direction.
@@ -79,13 +79,13 @@ public class Partie3 extends Fragment {
         textView_ch3_2.setText(src_ch3_2);
 
 
-        TextView textView_ch3_3 = (TextView) v.findViewById(R.id.ch3_3);
+        TextView textView_ch3_3 = v.findViewById(R.id.ch3_3);
         // This sentence is repeated word for word as the second line of ch3_4, so a wording change
         // must be made in both.
         String src_ch3_3 = "Il n'est pas permis à qui est en état d'impureté majeure d'entrer dans la mosquée, ni de lire le Coran sauf un ou plusieurs versets, et au cas de nécessité : — exorcisme, citation en vue de la vérité, danger pressant." ;
         textView_ch3_3.setText(src_ch3_3);
 
-        TextView textView_ch3_4 = (TextView) v.findViewById(R.id.ch3_4);
+        TextView textView_ch3_4 = v.findViewById(R.id.ch3_4);
         // The trailing "\n" leaves an empty last line under this block.
         String src_ch3_4 = "فَصْلٌ: لَا يَحِلُّ لِلْجُنُبِ دُخُولُ الْمَسْجِدِ، وَلَا قِرَاءَةُ الْقُرْآنِ إِلَّا الْآيَةَ وَنَحْوَهَا لِلتَّعَوُّذِ وَنَحْوِهِ." + "\n" +
                 "Il n'est pas permis à qui est en état d'impureté majeure d'entrer dans la mosquée, ni de lire le Coran sauf un ou plusieurs versets, et au cas de nécessité : — exorcisme, citation en vue de la vérité, danger pressant." + "\n" +

@@ -28,7 +28,7 @@ public class Partie4  extends Fragment{
 
         //Construction de la partie 4
 
-        TextView ch4_1 = (TextView) viewPartie4.findViewById(R.id.ch4_1);
+        TextView ch4_1 = viewPartie4.findViewById(R.id.ch4_1);
         // Each "\n" starts a new paragraph, and Android resolves text direction per paragraph. So
         // the Arabic lines lay out right to left and the French lines left to right inside the
         // same TextView.
@@ -42,7 +42,7 @@ public class Partie4  extends Fragment{
         // onCreateView.
         ch4_1.setTextColor(getResources().getColor(R.color.vert));
 
-        TextView ch4_2 = (TextView) viewPartie4.findViewById(R.id.ch4_2);
+        TextView ch4_2 = viewPartie4.findViewById(R.id.ch4_2);
         // The text alternates an Arabic line with its French rendering, and list items are marked
         // with "*". Keep each pair adjacent when editing, or the translations drift away from
         // their source lines.

@@ -23,17 +23,17 @@ public class Partie5 extends Fragment {
         View rootView = inflater.inflate(R.layout.partie5, container, false);
         // Each id must exist in R.layout.partie5. Otherwise findViewById returns null and the
         // setText call throws.
-        TextView TVtitle1 = (TextView) rootView.findViewById(R.id.ch5_1);
+        TextView TVtitle1 = rootView.findViewById(R.id.ch5_1);
         TVtitle1.setText("فَصْلٌ فِي الْحَيْضِ وَ النِّفَاسِ\n" +
                 "Cinquième partie: Menstrues et Lochies\n");
         // The chapter title uses vert and the section titles below use bleu. The body texts keep
         // the color set in the layout.
         TVtitle1.setTextColor(getResources().getColor(R.color.vert));
-        TextView TVtitle2 = (TextView) rootView.findViewById(R.id.ch5_2);
+        TextView TVtitle2 = rootView.findViewById(R.id.ch5_2);
         TVtitle2.setText("فَصْلٌ فِي الْحَيْضِ\n" +
                 "DES MENSTRUES\n");
         TVtitle2.setTextColor(getResources().getColor(R.color.bleu));
-        TextView TVText = (TextView) rootView.findViewById(R.id.ch5_3);
+        TextView TVText = rootView.findViewById(R.id.ch5_3);
         // The trailing "\n" on each piece keeps every Arabic or French sentence on its own line
         // within one TextView.
         TVText.setText("وَالنِّسَاءُ\n" +
@@ -54,11 +54,11 @@ public class Partie5 extends Fragment {
                 "Il n'est pas permis à celle qui a ses règles de faire la prière, de jeûner, de faire les circuits autour de la Kaâba, de toucher le Coran, ni de pénétrer dans une mosquée.\n" +
                 " وَعَلَيْهَا قَضَاءُ الصَّوْمِ دُونَ الصَّلَاةِ، وَقِرَاءَتُهَا جَائِزَةٌ، وَلَا يَحِلُّ لِزَوْجِهَا فَرْجُهَا وَلَا مَا بَيْنَ سُرَّتِهَا وَرُكْبَتَيْهَا حَتَّى تَغْتَسِلَ.\n" +
                 "Elle est astreinte au jeûne expiatoire sans l'être à la prière (mais elle peut réciter les Sourates de Coran). Son vagin, son corps — du nombril aux genoux — sont interdits à son mari jusqu'à purification complète.\n");
-        TextView TVtitle3 = (TextView) rootView.findViewById(R.id.ch5_4);
+        TextView TVtitle3 = rootView.findViewById(R.id.ch5_4);
         TVtitle3.setText("فَصْلٌ فِي النِّفَاسِ\n" +
                 "DES LOCHIES\n");
         TVtitle3.setTextColor(getResources().getColor(R.color.bleu));
-        TextView TVText2 = (TextView) rootView.findViewById(R.id.ch5_5);
+        TextView TVText2 = rootView.findViewById(R.id.ch5_5);
         // Same pattern as the menstruation body: an Arabic line, then its French line.
         TVText2.setText("وَالنِّفَاسُ كَالْحَيْضِ فِي مَنْعِهِ،\n" +
                 "Les obligations relatives aux lochies sont les mêmes que celles des menstrues quant aux empêchements précités.\n" +

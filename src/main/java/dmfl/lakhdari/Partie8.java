@@ -14,7 +14,7 @@ public class Partie8 extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.web_viewer, container, false);
-        WebView webView = (WebView) rootView.findViewById(R.id.web_veiwer);
+        WebView webView = rootView.findViewById(R.id.web_veiwer);
         // JavaScript is enabled before loadUrl so scripts in p8.htm run on the first load.
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setAppCacheEnabled(true);

@@ -28,9 +28,9 @@ public class ScreenSplash extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
         View rootView = inflater.inflate(R.layout.screen_splash, container, false);
-        imageView = (ImageView) rootView.findViewById(R.id.imageView_SP);
-        textView = (TextView) rootView.findViewById(R.id.textView_SP);
-        progressBar = (ProgressBar) rootView.findViewById(R.id.progressBar_SP);
+        imageView = rootView.findViewById(R.id.imageView_SP);
+        textView = rootView.findViewById(R.id.textView_SP);
+        progressBar = rootView.findViewById(R.id.progressBar_SP);
         imageView.setImageResource(R.drawable.ac);
 
         timer = new Timer();
